@@ -1,6 +1,7 @@
 package selmenex;
 
 import static org.junit.Assert.assertEquals;
+import static selmenex.ServiceTestSupport.answer;
 import static selmenex.ServiceTestSupport.assertAsyncAnswer;
 import static selmenex.ServiceTestSupport.struct;
 
@@ -32,8 +33,7 @@ public class AnalyzerGrpcTest {
       for (String key : new TreeSet<>(request.getProperties().getFieldsMap().keySet())) {
         response.addErrors(request.getType() + "." + key);
       }
-      responseObserver.onNext(response.build());
-      responseObserver.onCompleted();
+      answer(responseObserver, response.build());
     }
 
     @Override
@@ -43,27 +43,23 @@ public class AnalyzerGrpcTest {
       for (AnalyzeRequest resource : request.getResourcesList()) {
         response.addErrors(resource.getType() + " has " + resource.getProperties().getFieldsCount());
       }
-      responseObserver.onNext(response.build());
-      responseObserver.onCompleted();
+      answer(responseObserver, response.build());
     }
 
     @Override
     public void getAnalyzerInfo(Empty request, StreamObserver<AnalyzerInfo> responseObserver) {
-      responseObserver.onNext(AnalyzerInfo.newBuilder().setName("analyzer of " + globals.size()).build());
-      responseObserver.onCompleted();
+      answer(responseObserver, AnalyzerInfo.newBuilder().setName("analyzer of " + globals.size()).build());
     }
 
     @Override
     public void getPluginInfo(Empty request, StreamObserver<Plugin.PluginInfo> responseObserver) {
-      responseObserver.onNext(Plugin.PluginInfo.newBuilder().setVersion("1." + globals.size()).build());
-      responseObserver.onCompleted();
+      answer(responseObserver, Plugin.PluginInfo.newBuilder().setVersion("1." + globals.size()).build());
     }
 
     @Override
     public void configure(ConfigureAnalyzerRequest request, StreamObserver<Empty> responseObserver) {
       globals.add(request.getConfig());
-      responseObserver.onNext(Empty.getDefaultInstance());
-      responseObserver.onCompleted();
+      answer(responseObserver, Empty.getDefaultInstance());
     }
   }
 

@@ -1,6 +1,7 @@
 package selmenex;
 
 import static org.junit.Assert.assertEquals;
+import static selmenex.ServiceTestSupport.answer;
 import static selmenex.ServiceTestSupport.assertAsyncAnswer;
 import static selmenex.ServiceTestSupport.assertAsyncStream;
 
@@ -36,23 +37,20 @@ public class LanguageRuntimeGrpcTest {
     @Override
     public void getRequiredPlugins(GetRequiredPluginsRequest request,
         StreamObserver<GetRequiredPluginsResponse> responseObserver) {
-      responseObserver.onNext(GetRequiredPluginsResponse.newBuilder()
+      answer(responseObserver, GetRequiredPluginsResponse.newBuilder()
           .addAllPlugins(Arrays.asList(request.getProgram().split(" "))).build());
-      responseObserver.onCompleted();
     }
 
     @Override
     public void run(RunRequest request, StreamObserver<RunResponse> responseObserver) {
-      responseObserver.onNext(RunResponse.newBuilder()
+      answer(responseObserver, RunResponse.newBuilder()
           .setError(request.getProgram() + " failed on " + String.join(" ", request.getArgsList()))
           .build());
-      responseObserver.onCompleted();
     }
 
     @Override
     public void getPluginInfo(Empty request, StreamObserver<Plugin.PluginInfo> responseObserver) {
-      responseObserver.onNext(Plugin.PluginInfo.newBuilder().setVersion("3.1.0").build());
-      responseObserver.onCompleted();
+      answer(responseObserver, Plugin.PluginInfo.newBuilder().setVersion("3.1.0").build());
     }
 
     @Override
@@ -67,9 +65,8 @@ public class LanguageRuntimeGrpcTest {
 
     @Override
     public void about(Empty request, StreamObserver<AboutResponse> responseObserver) {
-      responseObserver.onNext(
+      answer(responseObserver,
           AboutResponse.newBuilder().setExecutable("/usr/bin/node").setVersion("20.1.0").build());
-      responseObserver.onCompleted();
     }
 
     @Override
@@ -82,8 +79,7 @@ public class LanguageRuntimeGrpcTest {
           response.putDependencies(nameAndVersion[0], nameAndVersion[1]);
         }
       }
-      responseObserver.onNext(response.build());
-      responseObserver.onCompleted();
+      answer(responseObserver, response.build());
     }
 
     @Override
@@ -93,8 +89,7 @@ public class LanguageRuntimeGrpcTest {
         responseObserver.onNext(RunPluginResponse.newBuilder()
             .setStdout(ByteString.copyFromUtf8(request.getProgram() + " " + argument)).build());
       }
-      responseObserver.onNext(RunPluginResponse.newBuilder().setExitcode(request.getArgsCount()).build());
-      responseObserver.onCompleted();
+      answer(responseObserver, RunPluginResponse.newBuilder().setExitcode(request.getArgsCount()).build());
     }
   }
 

@@ -2,6 +2,7 @@ package selmenex;
 
 import static org.junit.Assert.assertEquals;
 import static selmenex.ServiceTestSupport.assertAsyncAnswer;
+import static selmenex.ServiceTestSupport.answer;
 import static selmenex.ServiceTestSupport.assertAsyncStream;
 import static selmenex.ServiceTestSupport.struct;
 
@@ -162,11 +163,6 @@ public class ResourceProviderGrpcTest {
     public void getMapping(GetMappingRequest request, StreamObserver<GetMappingResponse> responseObserver) {
       answer(responseObserver, GetMappingResponse.newBuilder()
           .setData(ByteString.copyFromUtf8("mapping of " + request.getKey())).build());
-    }
-
-    private static <T> void answer(StreamObserver<T> responseObserver, T response) {
-      responseObserver.onNext(response);
-      responseObserver.onCompleted();
     }
 
     private static List<String> emptyKeys(String prefix, CheckRequest request) {

@@ -98,6 +98,12 @@ final class ServiceTestSupport {
     assertAsyncStream(Collections.singletonList(expected), call);
   }
 
+  /** Sends a call's last response and completes it, as every test implementation does. */
+  static <T> void answer(StreamObserver<T> responseObserver, T response) {
+    responseObserver.onNext(response);
+    responseObserver.onCompleted();
+  }
+
   /** A Struct of string values, from alternating keys and values. */
   static Struct struct(String... keysAndValues) {
     Struct.Builder struct = Struct.newBuilder();
